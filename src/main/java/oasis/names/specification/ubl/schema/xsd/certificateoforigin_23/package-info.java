@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:CertificateOfOrigin-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.specification.ubl.schema.xsd.certificateoforigin_23;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

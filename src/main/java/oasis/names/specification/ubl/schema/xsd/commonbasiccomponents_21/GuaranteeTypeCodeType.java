@@ -1,0 +1,59 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.CodeType;
+
+/**
+ * <p>
+ * Java class for GuaranteeTypeCodeType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "GuaranteeTypeCodeType")
+@CodingStyleguideUnaware
+@SuppressWarnings ("all")
+public class GuaranteeTypeCodeType extends CodeType
+{
+  public GuaranteeTypeCodeType ()
+  {}
+
+  public GuaranteeTypeCodeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final GuaranteeTypeCodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public GuaranteeTypeCodeType clone ()
+  {
+    final GuaranteeTypeCodeType ret = new GuaranteeTypeCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,54 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "OperatingYearsQuantityType")
+@CodingStyleguideUnaware
+public class OperatingYearsQuantityType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.QuantityType
+{
+  public OperatingYearsQuantityType ()
+  {}
+
+  public OperatingYearsQuantityType (@Nullable final BigDecimal value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final OperatingYearsQuantityType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  @Nonnull
+  public OperatingYearsQuantityType clone ()
+  {
+    final OperatingYearsQuantityType ret = new OperatingYearsQuantityType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

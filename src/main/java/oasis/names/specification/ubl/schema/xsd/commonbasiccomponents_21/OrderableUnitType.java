@@ -1,0 +1,52 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "OrderableUnitType")
+@CodingStyleguideUnaware
+public class OrderableUnitType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.TextType
+{
+  public OrderableUnitType ()
+  {}
+
+  public OrderableUnitType (@Nullable final String value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final OrderableUnitType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  @Nonnull
+  public OrderableUnitType clone ()
+  {
+    final OrderableUnitType ret = new OrderableUnitType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,61 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.IdentifierType;
+
+/**
+ * <p>
+ * Java class for SchemeURIType elements.
+ * </p>
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "SchemeURIType")
+@CodingStyleguideUnaware
+public class SchemeURIType extends
+                           IdentifierType
+{
+  public SchemeURIType ()
+  {}
+
+  public SchemeURIType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final SchemeURIType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public SchemeURIType clone ()
+  {
+    final SchemeURIType ret = new SchemeURIType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

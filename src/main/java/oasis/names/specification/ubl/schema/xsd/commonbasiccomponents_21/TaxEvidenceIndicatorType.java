@@ -1,0 +1,72 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.IndicatorType;
+
+/**
+ * <p>
+ * Java class for TaxEvidenceIndicatorType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="TaxEvidenceIndicatorType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2">
+ *       &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TaxEvidenceIndicatorType")
+@CodingStyleguideUnaware
+public class TaxEvidenceIndicatorType extends IndicatorType
+{
+
+  public TaxEvidenceIndicatorType ()
+  {}
+
+  public TaxEvidenceIndicatorType (final boolean value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TaxEvidenceIndicatorType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TaxEvidenceIndicatorType clone ()
+  {
+    final TaxEvidenceIndicatorType ret = new TaxEvidenceIndicatorType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

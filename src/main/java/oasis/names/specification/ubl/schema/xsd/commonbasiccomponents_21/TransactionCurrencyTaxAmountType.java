@@ -1,0 +1,69 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Binds the XML type "TransactionCurrencyTaxAmountType". FIELD access makes JAXB use the inherited
+ * fields directly. This class declares no fields, so all of its state belongs to AmountType.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TransactionCurrencyTaxAmountType")
+@CodingStyleguideUnaware
+public class TransactionCurrencyTaxAmountType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.AmountType
+{
+  /**
+   * Constructor. Note: you must set a value manually later!
+   */
+  public TransactionCurrencyTaxAmountType ()
+  {}
+
+  /**
+   * Constructor with value.
+   *
+   * @param aValue
+   *        Value. May be <code>null</code>.
+   */
+  public TransactionCurrencyTaxAmountType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  // Delegates to the parent, which is consistent because this class adds no fields of its own.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TransactionCurrencyTaxAmountType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TransactionCurrencyTaxAmountType clone ()
+  {
+    // The copy is built as this subclass, and cloneTo then fills it from the parent state.
+    final TransactionCurrencyTaxAmountType ret = new TransactionCurrencyTaxAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,69 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.CodeType;
+
+/**
+ * Binds the XML type "TransportEmergencyCardCodeType". FIELD access makes JAXB use the inherited
+ * fields directly. This class declares no fields, so all of its state belongs to CodeType.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TransportEmergencyCardCodeType")
+@CodingStyleguideUnaware
+public class TransportEmergencyCardCodeType extends CodeType
+{
+  /**
+   * Constructor. Note: you must set a value manually later!
+   */
+  public TransportEmergencyCardCodeType ()
+  {}
+
+  /**
+   * Constructor with value.
+   *
+   * @param sValue
+   *        Value. May be <code>null</code>.
+   */
+  public TransportEmergencyCardCodeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  // Delegates to the parent, which is consistent because this class adds no fields of its own.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TransportEmergencyCardCodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TransportEmergencyCardCodeType clone ()
+  {
+    // The copy is built as this subclass, and cloneTo then fills it from the parent state.
+    final TransportEmergencyCardCodeType ret = new TransportEmergencyCardCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,72 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.IndicatorType;
+
+/**
+ * <p>Java class for BasedOnConsensusIndicatorType complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="BasedOnConsensusIndicatorType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2.3>IndicatorType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "BasedOnConsensusIndicatorType")
+@CodingStyleguideUnaware
+public class BasedOnConsensusIndicatorType extends IndicatorType
+{
+  // JAXB needs this no-argument constructor to unmarshal. It is also the only constructor here
+  // that leaves the indicator value unset.
+  public BasedOnConsensusIndicatorType ()
+  {}
+
+  // Takes a primitive boolean, so null cannot be passed here. Use the no-argument constructor for
+  // an unset value.
+  public BasedOnConsensusIndicatorType (final boolean bValue)
+  {
+    setValue (bValue);
+  }
+
+  // No fields are added here, so equality and hashing come from the base indicator type.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final BasedOnConsensusIndicatorType target)
+  {
+    super.cloneTo (target);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public BasedOnConsensusIndicatorType clone ()
+  {
+    // The copy is filled by cloneTo after construction, so it is this subclass rather than a plain
+    // IndicatorType.
+    final BasedOnConsensusIndicatorType ret = new BasedOnConsensusIndicatorType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,69 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.IdentifierType;
+
+/**
+ * <p>Java class for ContractFolderIDType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ContractFolderIDType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2.3>IdentifierType">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContractFolderIDType")
+@CodingStyleguideUnaware
+public class ContractFolderIDType extends IdentifierType
+{
+  public ContractFolderIDType()
+  {}
+
+  public ContractFolderIDType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ContractFolderIDType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ContractFolderIDType clone ()
+  {
+    final ContractFolderIDType ret = new ContractFolderIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,60 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.XMLOffsetDate;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.time.LocalDate;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "DueDateType")
+@CodingStyleguideUnaware
+public class DueDateType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.DateType
+{
+  public DueDateType ()
+  {}
+
+  public DueDateType (@Nullable final XMLOffsetDate aValue)
+  {
+    setValue (aValue);
+  }
+
+  public DueDateType (@Nullable final LocalDate aValue)
+  {
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final DueDateType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public DueDateType clone ()
+  {
+    final DueDateType ret = new DueDateType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,53 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "DutyType")
+@CodingStyleguideUnaware
+public class DutyType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public DutyType ()
+  {}
+
+  public DutyType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final DutyType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public DutyType clone ()
+  {
+    final DutyType ret = new DutyType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+}

@@ -1,0 +1,52 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ElectronicDeviceDescriptionType")
+@CodingStyleguideUnaware
+public class ElectronicDeviceDescriptionType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public ElectronicDeviceDescriptionType ()
+  {}
+
+  public ElectronicDeviceDescriptionType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ElectronicDeviceDescriptionType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ElectronicDeviceDescriptionType clone ()
+  {
+    final ElectronicDeviceDescriptionType ret = new ElectronicDeviceDescriptionType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

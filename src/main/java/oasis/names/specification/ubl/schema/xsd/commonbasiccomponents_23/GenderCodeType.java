@@ -1,0 +1,56 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <p>Java class for GenderCode. 
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "GenderCodeType")
+@CodingStyleguideUnaware
+public class GenderCodeType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.CodeType
+{
+  public GenderCodeType ()
+  {}
+
+  public GenderCodeType (@Nullable final java.lang.String value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final GenderCodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public GenderCodeType clone ()
+  {
+    final GenderCodeType ret = new GenderCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

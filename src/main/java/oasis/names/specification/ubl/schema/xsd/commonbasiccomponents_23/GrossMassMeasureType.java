@@ -1,0 +1,58 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <p>Java class for GrossMassMeasure. 
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "GrossMassMeasureType")
+@CodingStyleguideUnaware
+public class GrossMassMeasureType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.MeasureType
+{
+  public GrossMassMeasureType ()
+  {}
+
+  public GrossMassMeasureType (@Nullable final BigDecimal value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final GrossMassMeasureType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public GrossMassMeasureType clone ()
+  {
+    final GrossMassMeasureType ret = new GrossMassMeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,54 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LatitudeMinutesMeasureType")
+@CodingStyleguideUnaware
+public class LatitudeMinutesMeasureType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.MeasureType
+{
+  public LatitudeMinutesMeasureType ()
+  {}
+
+  public LatitudeMinutesMeasureType (@Nullable final BigDecimal value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final LatitudeMinutesMeasureType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public LatitudeMinutesMeasureType clone ()
+  {
+    final LatitudeMinutesMeasureType ret = new LatitudeMinutesMeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,52 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalReferenceType")
+@CodingStyleguideUnaware
+public class LegalReferenceType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public LegalReferenceType ()
+  {}
+
+  public LegalReferenceType (@Nullable final String value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final LegalReferenceType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public LegalReferenceType clone ()
+  {
+    final LegalReferenceType ret = new LegalReferenceType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

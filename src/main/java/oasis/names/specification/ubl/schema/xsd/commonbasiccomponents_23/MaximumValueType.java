@@ -1,0 +1,55 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <p>Java class for MaximumValueType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "MaximumValueType")
+@CodingStyleguideUnaware
+public class MaximumValueType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public MaximumValueType ()
+  {}
+
+  public MaximumValueType (@Nullable final java.lang.String value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final MaximumValueType target)
+  {
+    super.cloneTo (target);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public MaximumValueType clone ()
+  {
+    final MaximumValueType ret = new MaximumValueType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

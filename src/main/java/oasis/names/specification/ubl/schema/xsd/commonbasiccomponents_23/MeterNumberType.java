@@ -1,0 +1,55 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <p>Java class for MeterNumberType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "MeterNumberType")
+@CodingStyleguideUnaware
+public class MeterNumberType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public MeterNumberType ()
+  {}
+
+  public MeterNumberType (@Nullable final java.lang.String value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final MeterNumberType target)
+  {
+    super.cloneTo (target);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public MeterNumberType clone ()
+  {
+    final MeterNumberType ret = new MeterNumberType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,72 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <p>
+ * Java class for SettlementDiscountAmountType complex type Details
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class. <pre>
+ * &lt;complexType name="SettlementDiscountAmountType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>AmountType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "SettlementDiscountAmountType")
+@CodingStyleguideUnaware
+public class SettlementDiscountAmountType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.AmountType
+{
+
+  public SettlementDiscountAmountType ()
+  {}
+
+  public SettlementDiscountAmountType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final SettlementDiscountAmountType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public SettlementDiscountAmountType clone ()
+  {
+    final SettlementDiscountAmountType ret = new SettlementDiscountAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+}

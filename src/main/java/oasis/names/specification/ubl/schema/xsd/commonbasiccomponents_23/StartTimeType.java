@@ -1,0 +1,62 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.XMLOffsetTime;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.time.LocalTime;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TimeType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "StartTimeType")
+@CodingStyleguideUnaware
+public class StartTimeType extends TimeType
+{
+  public StartTimeType ()
+  {}
+
+  public StartTimeType (@Nullable final XMLOffsetTime value)
+  {
+    setValue (value);
+  }
+
+  public StartTimeType (@Nullable final LocalTime value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final StartTimeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public StartTimeType clone ()
+  {
+    final StartTimeType ret = new StartTimeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

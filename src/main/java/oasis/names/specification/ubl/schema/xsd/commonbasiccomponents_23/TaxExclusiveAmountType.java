@@ -1,0 +1,62 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <div xmlns = "">
+ * TYPE. This type represents an amount excluding any taxes.
+ * </div>
+ * <p>
+ * Java class for TaxExclusiveAmountType type
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TaxExclusiveAmountType")
+@CodingStyleguideUnaware
+public class TaxExclusiveAmountType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.AmountType
+{
+  public TaxExclusiveAmountType ()
+  {}
+
+  public TaxExclusiveAmountType (@Nullable final BigDecimal value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TaxExclusiveAmountType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TaxExclusiveAmountType clone ()
+  {
+    final TaxExclusiveAmountType ret = new TaxExclusiveAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

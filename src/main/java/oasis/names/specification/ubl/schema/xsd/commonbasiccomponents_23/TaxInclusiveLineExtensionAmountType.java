@@ -1,0 +1,62 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <div xmlns = "">
+ * TYPE. This type represents a tax inclusive line extension amount.
+ * </div>
+ * <p>
+ * Java class for TaxInclusiveLineExtensionAmountType type
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TaxInclusiveLineExtensionAmountType")
+@CodingStyleguideUnaware
+public class TaxInclusiveLineExtensionAmountType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.AmountType
+{
+  public TaxInclusiveLineExtensionAmountType ()
+  {}
+
+  public TaxInclusiveLineExtensionAmountType (@Nullable final BigDecimal value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TaxInclusiveLineExtensionAmountType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TaxInclusiveLineExtensionAmountType clone ()
+  {
+    final TaxInclusiveLineExtensionAmountType ret = new TaxInclusiveLineExtensionAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
