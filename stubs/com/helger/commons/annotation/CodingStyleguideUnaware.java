@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the com.helger.commons class of this name, written from this project's calls
+ * (the maker's own library is not taken from a registry).
+ */
+package com.helger.commons.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a type that does not follow the coding style guide, e.g. a JAXB binding class.
+ */
+@Documented
+@Retention (RetentionPolicy.CLASS)
+@Target (ElementType.TYPE)
+public @interface CodingStyleguideUnaware
+{}

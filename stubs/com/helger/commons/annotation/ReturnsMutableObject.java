@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the com.helger.commons class of this name, written from this project's calls
+ * (the maker's own library is not taken from a registry).
+ */
+package com.helger.commons.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a method that returns a live, mutable object of its owner.
+ */
+@Documented
+@Retention (RetentionPolicy.CLASS)
+@Target (ElementType.METHOD)
+public @interface ReturnsMutableObject
+{
+  /**
+   * @return Why the live object is returned.
+   */
+  String value ();
+}
