@@ -1,0 +1,19 @@
+package oasis.names.specification.ubl.schema.xsd.certificateoforigin_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The document type of the CertificateOfOrigin root element, created by {@link ObjectFactory}.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CertificateOfOriginType")
+@CodingStyleguideUnaware
+public class CertificateOfOriginType
+{
+  public CertificateOfOriginType ()
+  {}
+}

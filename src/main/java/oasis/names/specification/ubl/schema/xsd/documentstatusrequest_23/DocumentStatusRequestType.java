@@ -1,0 +1,19 @@
+package oasis.names.specification.ubl.schema.xsd.documentstatusrequest_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The document type of the DocumentStatusRequest root element, created by {@link ObjectFactory}.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "DocumentStatusRequestType")
+@CodingStyleguideUnaware
+public class DocumentStatusRequestType
+{
+  public DocumentStatusRequestType ()
+  {}
+}
