@@ -23,10 +23,7 @@ public final class XMLOffsetTime implements Serializable
 {
   // Seconds are always written; fractional digits only as many as needed
   private static final DateTimeFormatter FORMAT = new DateTimeFormatterBuilder ().appendPattern ("HH:mm:ss")
-                                                                                 .appendFraction (ChronoField.NANO_OF_SECOND,
-                                                                                                  0,
-                                                                                                  9,
-                                                                                                  true)
+                                                                                 .appendFraction (ChronoField.NANO_OF_SECOND, 0, 9, true)
                                                                                  .toFormatter ();
 
   private final LocalTime m_aTime;
