@@ -37,12 +37,8 @@ public final class HashCodeGenerator
   public HashCodeGenerator append (@Nullable final Object aObj)
   {
     if (aObj instanceof Collection <?>)
-    {
-      // Mark the collection's size, so [a] and [[a]] differ
-      m_nHC = m_nHC * 31 + ((Collection <?>) aObj).size ();
       for (final Object aElement : (Collection <?>) aObj)
         append (aElement);
-    }
     else
       m_nHC = m_nHC * 31 + Arrays.deepHashCode (new Object [] { aObj });
     return this;

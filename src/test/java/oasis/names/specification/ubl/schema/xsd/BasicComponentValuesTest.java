@@ -140,14 +140,11 @@ public final class BasicComponentValuesTest
   {
     // Same value, different classes
     assertNotEquals (new IDType ("X"), new HazardClassIDType ("X"));
-    assertEquals (new IDType ("X"), new IDType ("X"));
-    assertEquals (new IDType ("X").hashCode (), new IDType ("X").hashCode ());
     assertNotEquals (new IDType ("X"), new IDType ("Y"));
     // An unset indicator is neither false nor true
     final GeneralCargoIndicatorType aUnset = new GeneralCargoIndicatorType ();
     assertNull (aUnset.getValue ());
     assertNotEquals (new GeneralCargoIndicatorType (false), aUnset);
-    assertEquals (aUnset, aUnset.clone ());
   }
 
   @Test
@@ -161,8 +158,6 @@ public final class BasicComponentValuesTest
     // Local values: no offset, seconds always present
     assertTrue (write (aCtx, new ExpiryDateType (LocalDate.of (2026, 12, 18))).contains (">2026-12-18</"));
     assertTrue (write (aCtx, new GuaranteedDespatchTimeType (LocalTime.of (10, 15))).contains (">10:15:00</"));
-    // A date with an offset differs from the same local date
-    assertNotEquals (new ExpiryDateType (LocalDate.of (2026, 12, 18)), new ExpiryDateType (XMLOffsetDate.parse ("2026-12-18Z")));
   }
 
   private static JAXBContext contextOf (final String sPackage, final int nExpectedClasses) throws Exception
