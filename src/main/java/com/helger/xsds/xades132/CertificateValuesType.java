@@ -212,11 +212,12 @@ public class CertificateValuesType implements Serializable, IExplicitlyCloneable
       ret.encapsulatedX509CertificateOrOtherCertificate = null;
     else
     {
-      // Only the list is new. The entries are the same objects as in the source, so changing an
-      // entry is visible through both instances.
+      // Each certificate entry is cloned, so the copy can be changed without touching the source.
+      // Other entries (e.g. null) are kept as they are.
       final List <Object> aList = new ArrayList <> ();
       for (final Object aValue : getEncapsulatedX509CertificateOrOtherCertificate ())
-        aList.add (aValue);
+        aList.add (aValue instanceof EncapsulatedPKIDataType ? ((EncapsulatedPKIDataType) aValue).clone ()
+                                                             : aValue instanceof AnyType ? ((AnyType) aValue).clone () : aValue);
       ret.encapsulatedX509CertificateOrOtherCertificate = aList;
     }
     // Strings are immutable, so sharing the id reference is enough.

@@ -57,8 +57,9 @@ public final class XAdESTypesTest
     assertEquals (aCV, aClone);
     assertNotSame (aCV.getEncapsulatedX509CertificateOrOtherCertificate (),
                    aClone.getEncapsulatedX509CertificateOrOtherCertificate ());
-    assertSame (aCV.getEncapsulatedX509CertificateOrOtherCertificateAtIndex (1),
-                aClone.getEncapsulatedX509CertificateOrOtherCertificateAtIndex (1));
+    ((EncapsulatedPKIDataType) aClone.getEncapsulatedX509CertificateOrOtherCertificateAtIndex (2)).getValue ()[0] = 9;
+    ((AnyType) aClone.getEncapsulatedX509CertificateOrOtherCertificateAtIndex (1)).getContent ().clear ();
+    assertEquals (aRead, aCV);
     assertThrows (IndexOutOfBoundsException.class, () -> aCV.getEncapsulatedX509CertificateOrOtherCertificateAtIndex (3));
   }
 
