@@ -72,31 +72,31 @@ public final class BasicComponentValuesTest
   {
     final JAXBContext aCtx = contextOf (PACKAGE_21, 188);
     final DamageRemarksType aText = new DamageRemarksType ("Dented");
-    assertJob (aCtx, aText, aText.clone ());
+    assertRoundTripAndClone (aCtx, aText, aText.clone ());
     final HolderNameType aName = new HolderNameType ("Jane Doe");
-    assertJob (aCtx, aName, aName.clone ());
+    assertRoundTripAndClone (aCtx, aName, aName.clone ());
     final GenderCodeType aCode = new GenderCodeType ("F");
-    assertJob (aCtx, aCode, aCode.clone ());
+    assertRoundTripAndClone (aCtx, aCode, aCode.clone ());
     final IDType aID = new IDType ("ID-1");
-    assertJob (aCtx, aID, aID.clone ());
+    assertRoundTripAndClone (aCtx, aID, aID.clone ());
     final GeneralCargoIndicatorType aIndicator = new GeneralCargoIndicatorType (true);
-    assertJob (aCtx, aIndicator, aIndicator.clone ());
+    assertRoundTripAndClone (aCtx, aIndicator, aIndicator.clone ());
     final DebitLineAmountType aAmount = new DebitLineAmountType (new BigDecimal ("12.50"));
-    assertJob (aCtx, aAmount, aAmount.clone ());
+    assertRoundTripAndClone (aCtx, aAmount, aAmount.clone ());
     final DebitedQuantityType aQuantity = new DebitedQuantityType (new BigDecimal ("3"));
-    assertJob (aCtx, aQuantity, aQuantity.clone ());
+    assertRoundTripAndClone (aCtx, aQuantity, aQuantity.clone ());
     final GrossVolumeMeasureType aMeasure = new GrossVolumeMeasureType (new BigDecimal ("0.75"));
-    assertJob (aCtx, aMeasure, aMeasure.clone ());
+    assertRoundTripAndClone (aCtx, aMeasure, aMeasure.clone ());
     final MaximumCopiesNumericType aNumeric = new MaximumCopiesNumericType (new BigDecimal ("2"));
-    assertJob (aCtx, aNumeric, aNumeric.clone ());
+    assertRoundTripAndClone (aCtx, aNumeric, aNumeric.clone ());
     final HumidityPercentType aPercent = new HumidityPercentType (new BigDecimal ("45.5"));
-    assertJob (aCtx, aPercent, aPercent.clone ());
+    assertRoundTripAndClone (aCtx, aPercent, aPercent.clone ());
     final TargetCurrencyBaseRateType aRate = new TargetCurrencyBaseRateType (new BigDecimal ("1.0825"));
-    assertJob (aCtx, aRate, aRate.clone ());
+    assertRoundTripAndClone (aCtx, aRate, aRate.clone ());
     final ExpiryDateType aDate = new ExpiryDateType (LocalDate.of (2026, 12, 18));
-    assertJob (aCtx, aDate, aDate.clone ());
+    assertRoundTripAndClone (aCtx, aDate, aDate.clone ());
     final GuaranteedDespatchTimeType aTime = new GuaranteedDespatchTimeType (LocalTime.of (10, 15));
-    assertJob (aCtx, aTime, aTime.clone ());
+    assertRoundTripAndClone (aCtx, aTime, aTime.clone ());
   }
 
   @Test
@@ -104,35 +104,35 @@ public final class BasicComponentValuesTest
   {
     final JAXBContext aCtx = contextOf (PACKAGE_23, 235);
     final BriefDescriptionType aText = new BriefDescriptionType ("Short");
-    assertJob (aCtx, aText, aText.clone ());
+    assertRoundTripAndClone (aCtx, aText, aText.clone ());
     final BlockNameType aName = new BlockNameType ("Block A");
-    assertJob (aCtx, aName, aName.clone ());
+    assertRoundTripAndClone (aCtx, aName, aName.clone ());
     final CalculationMethodCodeType aCode = new CalculationMethodCodeType ("M1");
-    assertJob (aCtx, aCode, aCode.clone ());
+    assertRoundTripAndClone (aCtx, aCode, aCode.clone ());
     final BrokerAssignedIDType aID = new BrokerAssignedIDType ("B-7");
-    assertJob (aCtx, aID, aID.clone ());
+    assertRoundTripAndClone (aCtx, aID, aID.clone ());
     final BulkCargoIndicatorType aIndicator = new BulkCargoIndicatorType (false);
-    assertJob (aCtx, aIndicator, aIndicator.clone ());
+    assertRoundTripAndClone (aCtx, aIndicator, aIndicator.clone ());
     final CallBaseAmountType aAmount = new CallBaseAmountType (new BigDecimal ("99.99"));
-    assertJob (aCtx, aAmount, aAmount.clone ());
+    assertRoundTripAndClone (aCtx, aAmount, aAmount.clone ());
     final BatchQuantityType aQuantity = new BatchQuantityType (new BigDecimal ("100"));
-    assertJob (aCtx, aQuantity, aQuantity.clone ());
+    assertRoundTripAndClone (aCtx, aQuantity, aQuantity.clone ());
     final BaseUnitMeasureType aMeasure = new BaseUnitMeasureType (new BigDecimal ("1"));
-    assertJob (aCtx, aMeasure, aMeasure.clone ());
+    assertRoundTripAndClone (aCtx, aMeasure, aMeasure.clone ());
     final BudgetYearNumericType aNumeric = new BudgetYearNumericType (new BigDecimal ("2026"));
-    assertJob (aCtx, aNumeric, aNumeric.clone ());
+    assertRoundTripAndClone (aCtx, aNumeric, aNumeric.clone ());
     final SettlementDiscountPercentType aPercent = new SettlementDiscountPercentType (new BigDecimal ("2"));
-    assertJob (aCtx, aPercent, aPercent.clone ());
+    assertRoundTripAndClone (aCtx, aPercent, aPercent.clone ());
     final CalculationRateType aRate = new CalculationRateType (new BigDecimal ("0.5"));
-    assertJob (aCtx, aRate, aRate.clone ());
+    assertRoundTripAndClone (aCtx, aRate, aRate.clone ());
     final BirthDateType aDate = new BirthDateType (XMLOffsetDate.parse ("2026-12-18Z"));
-    assertJob (aCtx, aDate, aDate.clone ());
+    assertRoundTripAndClone (aCtx, aDate, aDate.clone ());
     final EffectiveTimeType aTime = new EffectiveTimeType (XMLOffsetTime.parse ("10:15:30.5"));
-    assertJob (aCtx, aTime, aTime.clone ());
+    assertRoundTripAndClone (aCtx, aTime, aTime.clone ());
     final ChannelCodeType aChannel = new ChannelCodeType ("EMAIL");
-    assertJob (aCtx, aChannel, aChannel.clone ());
+    assertRoundTripAndClone (aCtx, aChannel, aChannel.clone ());
     final TenderLanguageLocaleCodeType aLanguage = new TenderLanguageLocaleCodeType ("en");
-    assertJob (aCtx, aLanguage, aLanguage.clone ());
+    assertRoundTripAndClone (aCtx, aLanguage, aLanguage.clone ());
   }
 
   @Test
@@ -193,7 +193,7 @@ public final class BasicComponentValuesTest
     return sXML.substring (sXML.lastIndexOf ('>', nEnd) + 1, nEnd);
   }
 
-  private static void assertJob (final JAXBContext aCtx, final Object aValue, final Object aClone) throws Exception
+  private static void assertRoundTripAndClone (final JAXBContext aCtx, final Object aValue, final Object aClone) throws Exception
   {
     final String sXML = write (aCtx, aValue);
     final Object aRead = read (aCtx, aValue.getClass (), sXML);
