@@ -216,8 +216,8 @@ public class CertificateValuesType implements Serializable, IExplicitlyCloneable
       // Other entries (e.g. null) are kept as they are.
       final List <Object> aList = new ArrayList <> ();
       for (final Object aValue : getEncapsulatedX509CertificateOrOtherCertificate ())
-        aList.add (aValue instanceof EncapsulatedPKIDataType ? ((EncapsulatedPKIDataType) aValue).clone ()
-                                                             : aValue instanceof AnyType ? ((AnyType) aValue).clone () : aValue);
+        aList.add (aValue instanceof final EncapsulatedPKIDataType aEPD ? aEPD.clone ()
+                                                                        : aValue instanceof final AnyType aAny ? aAny.clone () : aValue);
       ret.encapsulatedX509CertificateOrOtherCertificate = aList;
     }
     // Strings are immutable, so sharing the id reference is enough.
